@@ -82,8 +82,9 @@ class DemoEventTest {
     DemoEvent.Builder fromEvent = DemoEvent.newBuilder(source).setConsistentValue("other");
     fromEvent.getStrmMeta().setKeyLink("key-1");
     fromEvent.getStrmMetaBuilder().setNonce(99);
-    assertEquals("other", fromEvent.build().getConsistentValue());
-    assertEquals(99, fromEvent.build().getStrmMeta().getNonce());
+    DemoEvent copy = fromEvent.build();
+    assertEquals("other", copy.getConsistentValue());
+    assertEquals(99, copy.getStrmMeta().getNonce());
     assertEquals(filledBuilder().build(), source);
 
     DemoEvent.Builder sourceBuilder = filledBuilder();
