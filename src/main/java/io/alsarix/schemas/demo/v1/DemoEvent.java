@@ -93,8 +93,6 @@ public class DemoEvent extends SpecificRecordBase implements SpecificRecord, Als
     return DECODER.decode(b);
   }
 
-  private String strmSchemaId;
-
   /**
    * Returns a fixed reference string, independent of the instance's field values.
    */
